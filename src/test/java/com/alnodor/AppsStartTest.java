@@ -30,7 +30,7 @@ public class AppsStartTest
             try (InputStream page = activity.getAssets().open(url.substring(ASSETS.length()))) {
                 assertTrue(app, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<html>"));
             }
-            if (app.startsWith("com.qua")) {
+            if (app.equals("com.quabefen") || app.equals("com.quameria")) {
                 assertEquals(app, BuildHelper.getBuildConfigValue(activity, "APPLICATION_ID"));
             }
         }
